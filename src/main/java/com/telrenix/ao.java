@@ -1,0 +1,6 @@
+package com.telrenix;
+
+import android.app.Activity;
+
+public class ao extends Activity {
+}
